@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block {
+    public Block(BlockBehaviour.Properties properties) {}
+    public BlockState defaultBlockState() { return new BlockState(this); }
+}
