@@ -1,0 +1,4 @@
+package com.evvira.simplestationscore.mainblock;
+
+public interface StationContainer {
+}
