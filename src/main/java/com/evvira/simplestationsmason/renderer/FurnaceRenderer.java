@@ -21,15 +21,15 @@ import net.minecraft.world.item.ItemStack;
 public class FurnaceRenderer implements BlockEntityRenderer<FurnaceBlockEntity> {
     public FurnaceRenderer(BlockEntityRendererProvider.Context pContext) {}
 
-    public void render(FurnaceBlockEntity th, float pPartialTick, PoseStack pPoseStack, MultiBufferSource pBufferSource, int pPackedLight, int pPackedOverlay) {
+    public void render(FurnaceBlockEntity furnace, float pPartialTick, PoseStack pPoseStack, MultiBufferSource pBufferSource, int pPackedLight, int pPackedOverlay) {
         // A negative type means nothing is drawn, so push and pop stay paired only inside this
         // branch.
-        if (th.type >= 0) {
+        if (furnace.type >= 0) {
             // Push and pop keep the translate and rotation from leaking into whatever renders
             // after this block.
             pPoseStack.pushPose();
             ItemRenderer ir = Minecraft.getInstance().getItemRenderer();
-            Direction direction = th.getBlockState().getValue(FurnaceBlock.FACING);
+            Direction direction = furnace.getBlockState().getValue(FurnaceBlock.FACING);
             int rot = getRotation(direction);
             // Moving to the block centre first makes the rotation turn the item about its middle
             // rather than a corner.
@@ -38,8 +38,8 @@ public class FurnaceRenderer implements BlockEntityRenderer<FurnaceBlockEntity> 
             if(rot > 0){
                 pPoseStack.mulPose(Axis.YP.rotationDegrees(rot));
             }
-            Item item = getItem(th.type);
-            ir.renderStatic(new ItemStack(item), ItemDisplayContext.FIXED, pPackedLight, OverlayTexture.NO_OVERLAY, pPoseStack, pBufferSource, th.getLevel(), 1);
+            Item item = getItem(furnace.type);
+            ir.renderStatic(new ItemStack(item), ItemDisplayContext.FIXED, pPackedLight, OverlayTexture.NO_OVERLAY, pPoseStack, pBufferSource, furnace.getLevel(), 1);
             pPoseStack.popPose();
         }
     }
