@@ -23,14 +23,14 @@ import org.jetbrains.annotations.Nullable;
 
 public class SifterRecipeCategory implements IRecipeCategory<SimpleRecipe> {
     /**
-     * Path feeds the UID, recipe type and texture, e.g. "sifter" gives texture
+     * PATH feeds the UID, recipe type and texture, e.g. "sifter" gives texture
      * "textures/gui/sifter_jei.png".
      */
-    private static final String Path = "sifter";
-    public final ResourceLocation UID = ResourceLocation.fromNamespaceAndPath("simplestationsmason", Path);
-    private final ResourceLocation TEXTURE = ResourceLocation.fromNamespaceAndPath("simplestationsmason", "textures/gui/" + Path + "_jei.png");
+    private static final String PATH = "sifter";
+    public final ResourceLocation UID = ResourceLocation.fromNamespaceAndPath("simplestationsmason", PATH);
+    private final ResourceLocation TEXTURE = ResourceLocation.fromNamespaceAndPath("simplestationsmason", "textures/gui/" + PATH + "_jei.png");
     public IGuiHelper guiHelper;
-    public static RecipeType<SimpleRecipe> REGULAR = RecipeType.create("simplestationsmason", Path, SimpleRecipe.class);
+    public static RecipeType<SimpleRecipe> REGULAR = RecipeType.create("simplestationsmason", PATH, SimpleRecipe.class);
     private final IDrawableStatic bg;
 
     public SifterRecipeCategory(IGuiHelper helper) {
@@ -62,9 +62,9 @@ public class SifterRecipeCategory implements IRecipeCategory<SimpleRecipe> {
                     .addIngredients(Ingredient.of(Items.COAL));
         builder.addSlot(RecipeIngredientRole.OUTPUT, UIBlocks.OUT_SLOT.left, UIBlocks.OUT_SLOT.top)
                     .addItemStack(recipe.product)
-                    .addRichTooltipCallback((v, t) -> {
+                    .addRichTooltipCallback((view, tooltip) -> {
                        // The chance is shown as a plain percent, so a chance of 25 reads "25%".
-                       t.add(Component.literal(recipe.chance + "%"));
+                       tooltip.add(Component.literal(recipe.chance + "%"));
                     });
         // The recipe's source item is shown in the filter slot position.
         builder.addSlot(RecipeIngredientRole.INPUT, UIBlocks.FILTER_SLOT.left, UIBlocks.FILTER_SLOT.top)
